@@ -1,0 +1,12 @@
+package welderex.fifa15;
+
+import android.widget.TextView;
+
+/**
+ * Caches the two text views of one row so findViewById runs once per inflated row.
+ */
+public class CelebrationsViewHolder2 
+{
+	TextView titleView;
+	TextView descriptionView;
+}

@@ -1,0 +1,41 @@
+package welderex.fifa15;
+
+import android.support.v4.app.Fragment;
+
+class TabsPagerAdapter extends android.support.v4.app.t 
+{ 
+
+
+public TabsPagerAdapter(android.support.v4.app.n fm) 
+{
+super(fm);
+}
+// returns the fragment for the given tab index
+@Override
+public Fragment a(int index) 
+{
+
+Fragment fragment = null;
+if (index == 0) 
+{
+fragment = new FragmentA();  
+}
+if (index == 1) 
+{
+fragment = new FragmentB(); 
+}
+if (index == 2) 
+{
+fragment = new FragmentC(); 
+}
+return fragment;
+}
+// number of tabs
+@Override
+public int b()
+{ 
+// Must match the number of indexes handled above, or the pager asks for a null fragment.
+return 3; 
+}
+
+} // class end
