@@ -1,19 +1,19 @@
 package welderex.fifa15;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the Gameplay action bar in step with the page; the other callbacks do nothing.
  */
 class GameplayPageChangeListener
-implements bn
+implements ViewPager.OnPageChangeListener
 {
 	final Gameplay gameplay;
 		@Override
-		public void b(int state) { }
+		public void onPageScrollStateChanged(int state) { }
 
 		@Override
-		public void a(int position, float offset, int offsetPixels) { }
+		public void onPageScrolled(int position, float offset, int offsetPixels) { }
 
 		
 		GameplayPageChangeListener(Gameplay gameplay) {
@@ -22,7 +22,7 @@ implements bn
 
 		// Keeps the selected navigation item in step with the page
 		@Override
-		public void a(int position) {
+		public void onPageSelected(int position) {
 			// The page index is used directly as the navigation item index, so tabs and pages must
 			// be in the same order.
 			gameplay.actionBar.setSelectedNavigationItem(position);

@@ -6,9 +6,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 public class Prospects extends Activity {
 
@@ -43,13 +42,13 @@ public class Prospects extends Activity {
 		// The ad view is looked up after the layout is inflated. R.id.adView1 must exist in
 		// activity_prospects, or adView is null and the next call throws.
 		AdView adView = (AdView) findViewById(R.id.adView1);
-		b_2 request = new d_2().a();
-		adView.a(request);
+		AdRequest request = new AdRequest.Builder().build();
+		adView.loadAd(request);
 
     	// Both requests go to the same adView one after the other. The second is built with an
-    	// extra b_2.a argument passed to the builder.
-    	b_2 adRequest = new d_2().a(b_2.a).a();
-    	adView.a(adRequest);
+    	// extra AdRequest.a argument passed to the builder.
+    	AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
+    	adView.loadAd(adRequest);
     	
 	}
 

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 public class ProspectsGoalkeepers extends Activity {
 
@@ -26,8 +25,8 @@ public class ProspectsGoalkeepers extends Activity {
 	 * NullPointerException.
 	 */
 	public void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -51,11 +50,11 @@ public class ProspectsGoalkeepers extends Activity {
 		// The interstitial is created with this Activity and given its unit id before any request
 		// is loaded.
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		b_2 adRequest = new d_2().a(b_2.a).a();
+		AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
 		// Loading starts in onCreate, so the ad may be ready by the time the user presses back.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		// There are 12 goalkeepers, and description1 to description5 each hold 12 entries in the
 		// same order. The potential values run from 90 down to 80.

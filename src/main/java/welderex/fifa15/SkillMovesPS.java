@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the PS skill moves and may show an interstitial ad on entry or exit, chosen by one random
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.f;
 public class SkillMovesPS extends Activity {
 	ListView listView;
 	SkillMovesAdapter adapter;
-	f interstitialAd;
+	InterstitialAd interstitialAd;
 	/**
 	 * Drawn once when the activity is created, so the entry and exit ad checks share the same
 	 * value.
@@ -24,13 +23,13 @@ public class SkillMovesPS extends Activity {
 	double randomChance = Math.random();
 	
 	 /**
-	  * Shows the ad only when a() reports it ready; otherwise it does nothing and the ad is
+	  * Shows the ad only when isLoaded() reports it ready; otherwise it does nothing and the ad is
 	  * skipped.
 	  */
 	 public void showInterstitial() {
 	        // Show the ad if it's ready
-	        if (interstitialAd.a()) {
-	        	interstitialAd.b();
+	        if (interstitialAd.isLoaded()) {
+	        	interstitialAd.show();
 	        }
 
 	    }
@@ -51,14 +50,14 @@ public class SkillMovesPS extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_skill_moves);
 		
-		interstitialAd = new f(this);
+		interstitialAd = new InterstitialAd(this);
 		// The ad unit id must be set before the request is loaded below.
-		interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		b_2 adRequest = new d_2().a(b_2.a).a();
+		AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
 		
 		// Loading begins here, so an ad that is not yet loaded will fail the readiness check.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 		
 		// Below 0.1 gives about a one in ten chance; the ad usually is not ready this soon, so it
 		// is most often skipped.

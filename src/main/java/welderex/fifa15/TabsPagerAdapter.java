@@ -1,18 +1,20 @@
 package welderex.fifa15;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-class TabsPagerAdapter extends android.support.v4.app.t 
+class TabsPagerAdapter extends FragmentPagerAdapter 
 { 
 
 
-public TabsPagerAdapter(android.support.v4.app.n fm) 
+public TabsPagerAdapter(FragmentManager fm) 
 {
 super(fm);
 }
 // returns the fragment for the given tab index
 @Override
-public Fragment a(int index) 
+public Fragment getItem(int index) 
 {
 
 Fragment fragment = null;
@@ -32,7 +34,7 @@ return fragment;
 }
 // number of tabs
 @Override
-public int b()
+public int getCount()
 { 
 // Must match the number of indexes handled above, or the pager asks for a null fragment.
 return 3; 
