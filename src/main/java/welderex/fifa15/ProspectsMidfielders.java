@@ -14,7 +14,7 @@ public class ProspectsMidfielders extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_prospects_listviewpage);
 
-		// There are 38 names, and every description array must also hold 38 entries in the same
+		// There are 37 names, and every description array must also hold 37 entries in the same
 		// order, because ProspectsAdapter reads them by index.
 		String rows[] = { "Paul Pogba", "Youri Tielemans", "Ilkay Gundogan",
 				"Mateo Kovacic", "Parejo", "Will Hughes", "James Ward-Prowse",
@@ -26,7 +26,7 @@ public class ProspectsMidfielders extends Activity {
 				"Wilfrid Jaures Kaptoum", "Gareth Bale", "Sofiane Feghouli",
 				"Lazar Markovic", "Leon  Goretzka", "Patrick Roberts",
 				"Francisco Rodriguez", "Eden Hazard", "Marco Reus",
-				"Julian Draxler", "Sinan Kurt", "Leon  Goretzka",
+				"Julian Draxler", "Sinan Kurt",
 				"Jack Grealish", "Mats Moller Daehli", "Goncalo Guedes",
 				"Theo Bongonda" };
 		String description1[] = { "Age : 21", "Age : 17", "Age : 24",
@@ -36,8 +36,8 @@ public class ProspectsMidfielders extends Activity {
 				"Age : 27", "Age : 23", "Age : 20", "Age : 18", "Age : 18",
 				"Age : 25", "Age : 25", "Age : 20", "Age : 19", "Age : 17",
 				"Age : 19", "Age : 23", "Age : 25", "Age : 21", "Age : 18",
-				"Age : 19", "Age : 19", "Age : 19", "Age : 18", "Age : 19" };
-		// The rows are grouped by position: 11 CM, 6 CAM, 6 CDM, 6 RM, then 9 LM, which makes 38.
+				"Age : 19", "Age : 19", "Age : 18", "Age : 19" };
+		// The rows are grouped by position: 11 CM, 6 CAM, 6 CDM, 6 RM, then 8 LM, which makes 37.
 		// A player added to one group must be inserted at the same index in rows and in all five
 		// description arrays. Otherwise every later row shows another player's details.
 		String description2[] = { "Position : CM", "Position : CM",
@@ -51,7 +51,7 @@ public class ProspectsMidfielders extends Activity {
 				"Position : RM", "Position : RM", "Position : RM",
 				"Position : RM", "Position : RM", "Position : RM",
 				"Position : LM", "Position : LM", "Position : LM",
-				"Position : LM", "Position : LM", "Position : LM",
+				"Position : LM", "Position : LM",
 				"Position : LM", "Position : LM", "Position : LM" };
 
 		String description3[] = { "Current Club : Juventus",
@@ -73,7 +73,7 @@ public class ProspectsMidfielders extends Activity {
 				"Current Club : Fulham", "Current Club : FC Zurich",
 				"Current Club : Chelsea", "Current Club : Borussia Dortmund",
 				"Current Club : FC Schakle 04", "Current Club : FC Bayern",
-				"Current Club : FC Schakle 04", "Current Club : Aston Villa",
+				"Current Club : Aston Villa",
 				"Current Club : Cardiff  City",
 				"Current Club : SL Benefica",
 				"Current Club : Zulte-Waregem" };
@@ -95,7 +95,7 @@ public class ProspectsMidfielders extends Activity {
 				"Current rating : 73", "Current rating : 67",
 				"Current rating : 68", "Current rating : 88",
 				"Current rating : 86", "Current rating : 80",
-				"Current rating : 62", "Current rating : 73",
+				"Current rating : 62",
 				"Current rating : 65", "Current rating : 71",
 				"Current rating : 64", "Current rating : 67" };
 		// Within each position group, potential runs from highest to lowest. For example, the CM
@@ -111,7 +111,7 @@ public class ProspectsMidfielders extends Activity {
 				"Potential : 91", "Potential : 88", "Potential : 87",
 				"Potential : 85", "Potential : 83", "Potential : 83",
 				"Potential : 90", "Potential : 88", "Potential : 86",
-				"Potential : 81", "Potential : 85", "Potential : 82",
+				"Potential : 81", "Potential : 82",
 				"Potential : 84", "Potential : 80", "Potential : 80" };
 		// The id ListView1 in the shared layout is written with a capital L, unlike listView1 in
 		// the controls screen.

@@ -57,6 +57,8 @@ public class ControlsTest extends Screens {
 		assertArrayEquals(new String[] { "Right Stick Left", "L" }, row(view, R.id.listView1, 14));
 		assertArrayEquals(new String[] { "One Arm Raised", "Hold K" },
 				row(open(CelebrationsPC.class), R.id.listView1, 2));
+		assertArrayEquals(new String[] { "Muevelo", "Hold Q flick Num6 then L" },
+				row(open(CelebrationsPC.class), R.id.listView1, 82));
 		assertEquals("K", field(open(Pceditkeys.class), R.id.editText7));
 	}
 

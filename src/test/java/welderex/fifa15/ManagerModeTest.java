@@ -30,7 +30,7 @@ public class ManagerModeTest extends Screens {
 		Object[][] positions = {
 				{ R.id.forwards, 15, "Memphis Depay", "Age : 20", "Position : LW", "Current Club : PSV",
 						"Current rating : 78", "Potential : 88" },
-				{ R.id.midfielders, 38, "Youri Tielemans", "Age : 17", "Position : CM",
+				{ R.id.midfielders, 37, "Youri Tielemans", "Age : 17", "Position : CM",
 						"Current Club : RSC Anderlecht", "Current rating : 73", "Potential : 88" },
 				{ R.id.defenders, 19, "Raphael Varane", "Age : 21", "Position : CB", "Current Club : Real Madrid",
 						"Current rating : 81", "Potential : 88" },
