@@ -34,7 +34,7 @@ public class Gameplay extends FragmentActivity implements ActionBar.TabListener{
 		// The banner is requested as soon as the layout is set.
 		AdView ads = (AdView) findViewById(R.id.adView1);
 		ads.loadAd(new AdRequest.Builder().build());
-		ads.loadAd(new AdRequest.Builder().a(AdRequest.a).build());
+		ads.loadAd(new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build());
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager()));
 		

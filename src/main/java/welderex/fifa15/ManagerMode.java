@@ -53,13 +53,13 @@ public class ManagerMode extends Activity {
 		
 		AdView ads = (AdView) findViewById(R.id.adView1);
 		ads.loadAd(new AdRequest.Builder().build());
-		ads.loadAd(new AdRequest.Builder().a(AdRequest.a).build());
+		ads.loadAd(new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build());
 		
 		// The interstitial is created and loading starts at screen creation, so it has time to
 		// arrive before the user presses back.
 		interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         interstitialAd.loadAd(adRequest);
 		
 	}

@@ -45,9 +45,9 @@ public class Prospects extends Activity {
 		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
 
-    	// Both requests go to the same adView one after the other. The second is built with an
-    	// extra AdRequest.a argument passed to the builder.
-    	AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
+    	// Both requests go to the same adView one after the other. The second also asks for test
+    	// ads on an emulator.
+    	AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
     	adView.loadAd(adRequest);
     	
 	}

@@ -52,7 +52,7 @@ public class ProspectsGoalkeepers extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		// Loading starts in onCreate, so the ad may be ready by the time the user presses back.
 		interstitialAd.loadAd(adRequest);
 

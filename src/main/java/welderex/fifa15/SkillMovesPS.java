@@ -54,7 +54,7 @@ public class SkillMovesPS extends Activity {
 		// The ad unit id must be set before the request is loaded below.
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest = new AdRequest.Builder().a(AdRequest.a).build();
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		
 		// Loading begins here, so an ad that is not yet loaded will fail the readiness check.
 		interstitialAd.loadAd(adRequest);

@@ -7,7 +7,7 @@ import java.util.List;
 public class AdRequest {
 
 	/** The id that asks for test ads on an emulator. */
-	public static final String a = "emulator";
+	public static final String DEVICE_ID_EMULATOR = "emulator";
 
 	final List<String> testDevices;
 
@@ -19,7 +19,7 @@ public class AdRequest {
 
 		private final List<String> testDevices = new ArrayList<String>();
 
-		public Builder a(String testDevice) {
+		public Builder addTestDevice(String testDevice) {
 			testDevices.add(testDevice);
 			return this;
 		}
