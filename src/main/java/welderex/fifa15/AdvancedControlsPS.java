@@ -15,7 +15,7 @@ public class AdvancedControlsPS extends Activity
 	 * Kept as fields so the list and its adapter are reachable after onCreate returns.
 	 */
 	ListView listView;
-	CelebrationsAdapterAlt adapter;
+	AdvancedControlsPSAdapter adapter;
 	
 	/**
 	 * Builds the two parallel arrays and binds them to the list in a single pass when the activity
@@ -92,7 +92,7 @@ public class AdvancedControlsPS extends Activity
 				listView = (ListView) findViewById(R.id.ListView1);
 			// The adapter gets the two parallel arrays of action names and button labels plus this
 			// activity as its context.
-			adapter = new CelebrationsAdapterAlt(this, ItemName, ItemImage);
+			adapter = new AdvancedControlsPSAdapter(this, ItemName, ItemImage);
 			// Assign adapter to the ListView
 			listView.setAdapter(adapter);	
 			

@@ -15,7 +15,7 @@ public class AdvancedControlsXBOX extends Activity
 	 * Held as fields so both outlive onCreate.
 	 */
 	ListView listView;
-	CelebrationsAdapterCopy adapter;
+	AdvancedControlsXBOXAdapter adapter;
 	
 	/**
 	 * Builds the name and label arrays and connects them to the list once, at creation.
@@ -88,7 +88,7 @@ public class AdvancedControlsXBOX extends Activity
 				listView = (ListView) findViewById(R.id.ListView1);
 			// Uses a different adapter class from the PlayStation screen, but passes the same two
 			// parallel arrays.
-			adapter = new CelebrationsAdapterCopy(this, ItemName, ItemImage);
+			adapter = new AdvancedControlsXBOXAdapter(this, ItemName, ItemImage);
 			// Assign adapter to the ListView
 			listView.setAdapter(adapter);	
 			

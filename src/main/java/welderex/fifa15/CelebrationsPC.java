@@ -19,7 +19,7 @@ public class CelebrationsPC extends Activity {
 	/**
 	 * Created once per onCreate with the two arrays built there.
 	 */
-	CelebrationsAdapter2 adapter;
+	CelebrationsPCAdapter adapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,7 @@ public class CelebrationsPC extends Activity {
 						"Dance 4",
 		};
 		// Each desc entry is the input for the name at the same index, so both arrays must stay
-		// the same length and in the same order; CelebrationsAdapter2 gets them as parallel
+		// the same length and in the same order; CelebrationsPCAdapter gets them as parallel
 		// arrays. Blank entries here match the blank spacer rows and the section headings in name,
 		// so adding or removing a celebration means editing both arrays at the same position.
 		String[] desc =
@@ -289,7 +289,7 @@ public class CelebrationsPC extends Activity {
 		listView = (ListView) findViewById(R.id.listView1);
 		// The adapter receives name and desc by position. If desc were shorter than name, the rows
 		// past its end would have no matching description.
-		adapter = new CelebrationsAdapter2(this, name, desc);
+		adapter = new CelebrationsPCAdapter(this, name, desc);
 		listView.setAdapter(adapter);
 	}
 

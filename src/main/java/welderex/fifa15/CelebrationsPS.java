@@ -11,7 +11,7 @@ import android.widget.ListView;
  */
 public class CelebrationsPS extends Activity {
 	
-	CelebrationsTextAdapter celebrationAdapter;
+	CelebrationsPSAdapter celebrationAdapter;
 	ListView celebrationList;
 	
 	@Override
@@ -89,9 +89,9 @@ public class CelebrationsPS extends Activity {
 		// The list view id comes from activity_celebrations, which this screen shares with
 		// CelebrationsXBOX.
 		celebrationList = (ListView) findViewById(R.id.listView1);
-		// This screen uses CelebrationsTextAdapter, while the XBOX screen uses CelebrationsAdapter
+		// This screen uses CelebrationsPSAdapter, while the XBOX screen uses CelebrationsAdapter
 		// with the same two-array arguments.
-		celebrationAdapter = new CelebrationsTextAdapter(CelebrationsPS.this, celebrationsNames, celebrationControls);
+		celebrationAdapter = new CelebrationsPSAdapter(CelebrationsPS.this, celebrationsNames, celebrationControls);
 		celebrationList.setAdapter(celebrationAdapter);
 		
 	}

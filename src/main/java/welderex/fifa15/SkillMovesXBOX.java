@@ -11,7 +11,7 @@ import android.widget.ListView;
  */
 public class SkillMovesXBOX extends Activity {
 	 ListView listView;
-	 SkillMovesAltAdapter adapter;
+	 SkillMovesXBOXAdapter adapter;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -149,9 +149,9 @@ public class SkillMovesXBOX extends Activity {
 				R.drawable.star5,R.drawable.star5};
 			
 		listView = (ListView)findViewById(R.id.ListView1);
-		// Uses SkillMovesAltAdapter instead of the PS adapter, but passes the same three index
+		// Uses SkillMovesXBOXAdapter instead of the PS adapter, but passes the same three index
 		// matched arrays.
-		adapter = new SkillMovesAltAdapter(this, scaleTitle_skill, scaleDescription_skill, stars);
+		adapter = new SkillMovesXBOXAdapter(this, scaleTitle_skill, scaleDescription_skill, stars);
 		listView.setAdapter(adapter);
 	}
 

@@ -3,9 +3,9 @@ package welderex.fifa15;
 import android.widget.TextView;
 
 /**
- * Holds the two text views of a row for CelebrationsTextAdapter's reuse.
+ * Holds the two text views of a row for CelebrationsPSAdapter's reuse.
  */
-public class CelebrationsTextViewHolder {
+public class CelebrationsPSViewHolder {
 
 		
 	

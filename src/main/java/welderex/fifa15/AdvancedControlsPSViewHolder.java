@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Caches the two text views of a row so recycling skips repeated findViewById calls.
  */
-public class CelebrationsAltViewHolder 
+public class AdvancedControlsPSViewHolder 
 {
 	TextView titleView;
 	TextView descriptionView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Has the same row layout and behaviour as CelebrationsAdapter but its own holder type.
  */
-class CelebrationsTextAdapter extends BaseAdapter {
+class CelebrationsPSAdapter extends BaseAdapter {
 	public Activity activity;
 	public String[] titles;
 	public String[] descriptions;
@@ -20,7 +20,7 @@ class CelebrationsTextAdapter extends BaseAdapter {
 	/**
 	 * Both arrays must be the same length; the count comes from descriptions.
 	 */
-	public CelebrationsTextAdapter(Activity a, String[] s, String[] d) {
+	public CelebrationsPSAdapter(Activity a, String[] s, String[] d) {
 		activity = a;
 		titles = s;
 		descriptions = d;
@@ -46,11 +46,11 @@ class CelebrationsTextAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		CelebrationsTextViewHolder holder;
-		// The tag must hold a CelebrationsTextViewHolder, so rows must not be shared with the
+		CelebrationsPSViewHolder holder;
+		// The tag must hold a CelebrationsPSViewHolder, so rows must not be shared with the
 		// other adapter.
 		if (convertView == null) {
-			holder = new CelebrationsTextViewHolder();
+			holder = new CelebrationsPSViewHolder();
 			// Inflated with a null parent, so the layout parameters of the row root are not
 			// applied.
 			convertView = inflater.inflate(R.layout.celebrationssinglerow,null);
@@ -61,7 +61,7 @@ class CelebrationsTextAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		}
 		else {
-			holder = (CelebrationsTextViewHolder) convertView.getTag();
+			holder = (CelebrationsPSViewHolder) convertView.getTag();
 		}
 		
 		holder.title.setText(titles[position]);

@@ -9,9 +9,10 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 /**
- * Adapter over parallel title and description arrays, inflating the celebrations row layout.
+ * Two-column row adapter over parallel title and description arrays, using the celebrations row
+ * layout.
  */
-class CelebrationsAdapterCopy extends BaseAdapter 
+class AdvancedControlsPSAdapter extends BaseAdapter 
 {
 
     public Activity activity;
@@ -19,7 +20,7 @@ class CelebrationsAdapterCopy extends BaseAdapter
     public String descriptions[];
     public LayoutInflater inflater;
 
-    public CelebrationsAdapterCopy(Activity a, String[] title, String[] dec) 
+    public AdvancedControlsPSAdapter(Activity a, String[] title, String[] dec) 
     {
 
         this.activity = a;
@@ -30,8 +31,8 @@ class CelebrationsAdapterCopy extends BaseAdapter
     }
     public int getCount() 
     {
-        // Count is taken from descriptions; a shorter titles array makes getView throw at the
-        // missing index.
+        // Row count comes from descriptions, so titles must be at least as long to avoid an index
+        // exception.
         return descriptions.length;
     }
 
@@ -47,11 +48,11 @@ class CelebrationsAdapterCopy extends BaseAdapter
 
     public View getView(int position, View convertView, ViewGroup parent) 
     {
-        CelebrationsCopyViewHolder holder;
+        AdvancedControlsPSViewHolder holder;
 
         if(convertView == null)
         {
-	        holder = new CelebrationsCopyViewHolder();
+	        holder = new AdvancedControlsPSViewHolder();
 	    	convertView = inflater.inflate(R.layout.celebrationssinglerow, null);
 	    	
 	    	holder.titleView = (TextView)convertView.findViewById(R.id.textView1);
@@ -61,9 +62,9 @@ class CelebrationsAdapterCopy extends BaseAdapter
         }
         else
         {
-        	// Reuses the holder stored when this row was first inflated; the cast needs the row to
-        	// come from this adapter.
-        	holder = (CelebrationsCopyViewHolder)convertView.getTag();
+        	// The tag holds an AdvancedControlsPSViewHolder only on rows inflated by this adapter, so
+        	// the cast relies on that.
+        	holder = (AdvancedControlsPSViewHolder)convertView.getTag();
         }
 
         holder.titleView.setText(titles[position]);

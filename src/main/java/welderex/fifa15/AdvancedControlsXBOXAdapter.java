@@ -9,10 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 /**
- * Row adapter for a list of title/description pairs; both arrays are held by reference and indexed
- * by the same position.
+ * Adapter over parallel title and description arrays, inflating the celebrations row layout.
  */
-class CelebrationsAdapter2 extends BaseAdapter 
+class AdvancedControlsXBOXAdapter extends BaseAdapter 
 {
 
     public Activity activity;
@@ -20,7 +19,7 @@ class CelebrationsAdapter2 extends BaseAdapter
     public String descriptions[];
     public LayoutInflater inflater;
 
-    public CelebrationsAdapter2(Activity a, String[] title, String[] dec) 
+    public AdvancedControlsXBOXAdapter(Activity a, String[] title, String[] dec) 
     {
 
         this.activity = a;
@@ -31,8 +30,8 @@ class CelebrationsAdapter2 extends BaseAdapter
     }
     public int getCount() 
     {
-        // Row count follows descriptions, so titles must be at least as long or getView throws
-        // ArrayIndexOutOfBoundsException.
+        // Count is taken from descriptions; a shorter titles array makes getView throw at the
+        // missing index.
         return descriptions.length;
     }
 
@@ -48,13 +47,11 @@ class CelebrationsAdapter2 extends BaseAdapter
 
     public View getView(int position, View convertView, ViewGroup parent) 
     {
-        CelebrationsViewHolder2 holder;
+        AdvancedControlsXBOXViewHolder holder;
 
-        // A recycled row already carries its holder in its tag, so inflation and lookups run only
-        // for new rows.
         if(convertView == null)
         {
-	        holder = new CelebrationsViewHolder2();
+	        holder = new AdvancedControlsXBOXViewHolder();
 	    	convertView = inflater.inflate(R.layout.celebrationssinglerow, null);
 	    	
 	    	holder.titleView = (TextView)convertView.findViewById(R.id.textView1);
@@ -64,11 +61,11 @@ class CelebrationsAdapter2 extends BaseAdapter
         }
         else
         {
-        	holder = (CelebrationsViewHolder2)convertView.getTag();
+        	// Reuses the holder stored when this row was first inflated; the cast needs the row to
+        	// come from this adapter.
+        	holder = (AdvancedControlsXBOXViewHolder)convertView.getTag();
         }
 
-        // Every row is rebound here, so a recycled row never shows text from its previous
-        // position.
         holder.titleView.setText(titles[position]);
         holder.descriptionView.setText(descriptions[position]);
         

@@ -4,9 +4,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Caches the title, description and image views of one row for SkillMovesAltAdapter.
+ * Caches the title, description and image views of one row for SkillMovesXBOXAdapter.
  */
-public class SkillMovesAltViewHolder 
+public class SkillMovesXBOXViewHolder 
 {
 	TextView titleView;
 	TextView descriptionView;

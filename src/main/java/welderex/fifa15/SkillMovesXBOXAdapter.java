@@ -6,33 +6,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Two-column row adapter over parallel title and description arrays, using the celebrations row
- * layout.
+ * Same row binding as SkillMovesAdapter, with its own holder type but the same row layout.
  */
-class CelebrationsAdapterAlt extends BaseAdapter 
+class SkillMovesXBOXAdapter extends BaseAdapter 
 {
 
     public Activity activity;
     public String titles[];
     public String descriptions[];
+    public int images[];
     public LayoutInflater inflater;
 
-    public CelebrationsAdapterAlt(Activity a, String[] title, String[] dec) 
+    public SkillMovesXBOXAdapter(Activity a, String[] title, String[] dec, int[] img) 
     {
 
         this.activity = a;
         this.titles = title;
         this.descriptions = dec;
+        this.images = img;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE); 
 
     }
     public int getCount() 
     {
-        // Row count comes from descriptions, so titles must be at least as long to avoid an index
-        // exception.
+        // Count follows descriptions; titles and images must cover every index below it.
         return descriptions.length;
     }
 
@@ -48,28 +49,30 @@ class CelebrationsAdapterAlt extends BaseAdapter
 
     public View getView(int position, View convertView, ViewGroup parent) 
     {
-        CelebrationsAltViewHolder holder;
+        SkillMovesXBOXViewHolder holder;
 
         if(convertView == null)
         {
-	        holder = new CelebrationsAltViewHolder();
-	    	convertView = inflater.inflate(R.layout.celebrationssinglerow, null);
+	        holder = new SkillMovesXBOXViewHolder();
+	    	convertView = inflater.inflate(R.layout.skillmovessinglerow, null);
 	    	
 	    	holder.titleView = (TextView)convertView.findViewById(R.id.textView1);
 	    	holder.descriptionView = (TextView)convertView.findViewById(R.id.textView2);
+	    	holder.imageView = (ImageView)convertView.findViewById(R.id.imageView1);
 
         	convertView.setTag(holder);
         }
         else
         {
-        	// The tag holds a CelebrationsAltViewHolder only on rows inflated by this adapter, so
-        	// the cast relies on that.
-        	holder = (CelebrationsAltViewHolder)convertView.getTag();
+        	// The tag cast only works for rows this adapter inflated, since only they carry a
+        	// SkillMovesXBOXViewHolder.
+        	holder = (SkillMovesXBOXViewHolder)convertView.getTag();
         }
 
         holder.titleView.setText(titles[position]);
         holder.descriptionView.setText(descriptions[position]);
-        
+        holder.imageView.setImageResource(images[position]);
+
         return convertView;
     }
     

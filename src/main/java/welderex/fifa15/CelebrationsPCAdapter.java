@@ -6,34 +6,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Same row binding as SkillMovesAdapter, with its own holder type but the same row layout.
+ * Row adapter for a list of title/description pairs; both arrays are held by reference and indexed
+ * by the same position.
  */
-class SkillMovesAltAdapter extends BaseAdapter 
+class CelebrationsPCAdapter extends BaseAdapter 
 {
 
     public Activity activity;
     public String titles[];
     public String descriptions[];
-    public int images[];
     public LayoutInflater inflater;
 
-    public SkillMovesAltAdapter(Activity a, String[] title, String[] dec, int[] img) 
+    public CelebrationsPCAdapter(Activity a, String[] title, String[] dec) 
     {
 
         this.activity = a;
         this.titles = title;
         this.descriptions = dec;
-        this.images = img;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE); 
 
     }
     public int getCount() 
     {
-        // Count follows descriptions; titles and images must cover every index below it.
+        // Row count follows descriptions, so titles must be at least as long or getView throws
+        // ArrayIndexOutOfBoundsException.
         return descriptions.length;
     }
 
@@ -49,30 +48,30 @@ class SkillMovesAltAdapter extends BaseAdapter
 
     public View getView(int position, View convertView, ViewGroup parent) 
     {
-        SkillMovesAltViewHolder holder;
+        CelebrationsPCViewHolder holder;
 
+        // A recycled row already carries its holder in its tag, so inflation and lookups run only
+        // for new rows.
         if(convertView == null)
         {
-	        holder = new SkillMovesAltViewHolder();
-	    	convertView = inflater.inflate(R.layout.skillmovessinglerow, null);
+	        holder = new CelebrationsPCViewHolder();
+	    	convertView = inflater.inflate(R.layout.celebrationssinglerow, null);
 	    	
 	    	holder.titleView = (TextView)convertView.findViewById(R.id.textView1);
 	    	holder.descriptionView = (TextView)convertView.findViewById(R.id.textView2);
-	    	holder.imageView = (ImageView)convertView.findViewById(R.id.imageView1);
 
         	convertView.setTag(holder);
         }
         else
         {
-        	// The tag cast only works for rows this adapter inflated, since only they carry a
-        	// SkillMovesAltViewHolder.
-        	holder = (SkillMovesAltViewHolder)convertView.getTag();
+        	holder = (CelebrationsPCViewHolder)convertView.getTag();
         }
 
+        // Every row is rebound here, so a recycled row never shows text from its previous
+        // position.
         holder.titleView.setText(titles[position]);
         holder.descriptionView.setText(descriptions[position]);
-        holder.imageView.setImageResource(images[position]);
-
+        
         return convertView;
     }
     

@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Caches the two text views of one row so findViewById runs once per inflated row.
  */
-public class CelebrationsViewHolder2 
+public class CelebrationsPCViewHolder 
 {
 	TextView titleView;
 	TextView descriptionView;
