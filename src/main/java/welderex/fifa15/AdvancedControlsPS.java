@@ -30,7 +30,7 @@ public class AdvancedControlsPS extends Activity
 		setContentView(R.layout.activity_skill_moves);
 		
 		// Action names and the matching button labels, passed to the adapter
-		String ItemName[] = {
+		String actionNames[] = {
 				"Move Player", "First Touch / Knock-On", "Sprint", "Stop and Face Goal", "Protect / Slow drible / Jockey", "Face Up Dribbling", 
 				"Skill Moves", "Stop Ball", "", "  ATTACKING (SIMPLE)", "", "Short Pass / Header", "Lob Pass / Cross / Header", 
 				"Through Ball", "Shot / Volley / Header", "Trigger Player Run", "Chip Shot", "Finesse Shot", "Fake Shot", "Fake Pass",
@@ -56,11 +56,11 @@ public class AdvancedControlsPS extends Activity
 				"", "Dive", "Dive", "Autopositioning", "Slow movement facing ball", "Charge / Punch", "Dive at feet", 
 				"Anticipation save", "2nd Defender Contain", "Toggle Camera Target"};
 		
-		// Each entry labels the row at the same index in ItemName, so both arrays must keep the
+		// Each entry labels the row at the same index in actionNames, so both arrays must keep the
 		// same order and length. Entries of " " or "" fall on the blank and heading rows that
 		// split the list into sections. Adding or removing an action means editing both arrays at
 		// the same position, or every later row shows another action's buttons.
-		String ItemImage[]=
+		String buttonLabels[]=
 			{"LS", "R2 + RS + direction", "R2 + direction", "L1 + no direction", "L2 + direction", "L2 + R2", "RS", "R2 + no direction", " ", "", "",
 			"X", "\u25A0", "\u25B2", "O", "L1", "L1 + O", "R1 + O", "O then X + direction", "\u25A0 then X + direction", " ", "", "",
 			"L2", "L1 + \u25B2", "R1 + \u25A0", "\u25A0 (double tap)", "\u25A0 (triple tap)", "L1 + \u25A0", "R1 (press and hold)", 
@@ -92,7 +92,7 @@ public class AdvancedControlsPS extends Activity
 				listView = (ListView) findViewById(R.id.ListView1);
 			// The adapter gets the two parallel arrays of action names and button labels plus this
 			// activity as its context.
-			adapter = new AdvancedControlsPSAdapter(this, ItemName, ItemImage);
+			adapter = new AdvancedControlsPSAdapter(this, actionNames, buttonLabels);
 			// Assign adapter to the ListView
 			listView.setAdapter(adapter);	
 			

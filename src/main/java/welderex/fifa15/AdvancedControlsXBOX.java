@@ -28,7 +28,7 @@ public class AdvancedControlsXBOX extends Activity
 		// Uses the same layout as the skill moves screen, which must contain ListView1.
 		setContentView(R.layout.activity_skill_moves);
 		// Action names and the matching button labels, passed to the adapter
-		String ItemName[] = {
+		String actionNames[] = {
 				"Move Player", "First Touch / Knock-On", "Sprint", "Stop and Face Goal", "Protect / Slow drible / Jockey", "Face Up Dribbling", 
 				"Skill Moves", "Stop Ball", "", "  ATTACKING (SIMPLE)", "", "Short Pass / Header", "Lob Pass / Cross / Header", 
 				"Through Ball", "Shot / Volley / Header", "Trigger Player Run", "Chip Shot", "Finesse Shot", "Fake Shot", "Fake Pass",
@@ -54,10 +54,10 @@ public class AdvancedControlsXBOX extends Activity
 				"", "Dive", "Dive", "Autopositioning", "Slow movement facing ball", "Charge / Punch", "Dive at feet", 
 				"Anticipation save", "2nd Defender Contain", "Toggle Camera Target"};
 		
-		// Entries line up index for index with ItemName, using Xbox button names where the
+		// Entries line up index for index with actionNames, using Xbox button names where the
 		// PlayStation screen uses symbols. Blank and heading rows get " " or "". Any new action
 		// has to go into both arrays at the same index, or every later row is shifted.
-		String ItemImage[]=
+		String buttonLabels[]=
 			{"LS", "RT + RS + direction", "RT + direction", "LB + no direction", "LT + direction", "LT + RT", "RS", "RT + no direction", " ", "", "",
 			"A", "X", "Y", "B", "LB", "LB + B", "RB + B", "B then A + direction", "X then A + direction", " ", "", "",
 			"LT", "LB + Y", "RB + X", "X (double tap)", "X (triple tap)", "LB + X", "RB (press and hold)", 
@@ -88,7 +88,7 @@ public class AdvancedControlsXBOX extends Activity
 				listView = (ListView) findViewById(R.id.ListView1);
 			// Uses a different adapter class from the PlayStation screen, but passes the same two
 			// parallel arrays.
-			adapter = new AdvancedControlsXBOXAdapter(this, ItemName, ItemImage);
+			adapter = new AdvancedControlsXBOXAdapter(this, actionNames, buttonLabels);
 			// Assign adapter to the ListView
 			listView.setAdapter(adapter);	
 			

@@ -23,8 +23,8 @@ public class Gameplay extends FragmentActivity implements ActionBar.TabListener{
 	ActionBar actionBar;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		// Window features must be requested before setContentView, otherwise Android throws. It is
 		// needed so getActionBar below returns a bar.
@@ -67,20 +67,20 @@ public class Gameplay extends FragmentActivity implements ActionBar.TabListener{
 	
 	
 	@Override
-	public void onTabReselected(Tab arg0, FragmentTransaction arg1) {
+	public void onTabReselected(Tab tab, FragmentTransaction ft) {
 		
 	}
 	
 	@Override
-	public void onTabSelected(Tab arg0, FragmentTransaction arg1) {
+	public void onTabSelected(Tab tab, FragmentTransaction ft) {
 		
 		// Tab position maps directly to the pager page index.
-		pager.setCurrentItem(arg0.getPosition());
+		pager.setCurrentItem(tab.getPosition());
 		
 	}
 	
 	@Override
-	public void onTabUnselected(Tab arg0, FragmentTransaction arg1) {
+	public void onTabUnselected(Tab tab, FragmentTransaction ft) {
 		
 	}
 

@@ -38,7 +38,7 @@ public class Pcviewcontrols extends Activity {
 		String sprintstring = sharedpreferences.getString("sprint", "E");
 		String rsupstring = sharedpreferences.getString("rsup", "Num 8");
 		String rsdownstring = sharedpreferences.getString("rsdown", "Num 2");
-		String rsleftsting = sharedpreferences.getString("rsleft", "Num 4");
+		String rsleftstring = sharedpreferences.getString("rsleft", "Num 4");
 		String rsrightstring = sharedpreferences.getString("rsright", "Num6");
 		// This array must keep the same order and length as rows, because the adapter pairs each
 		// action label with the binding at the same index. A new control needs an entry in both
@@ -47,7 +47,7 @@ public class Pcviewcontrols extends Activity {
 				moverightstring, shortpassstring, lobpassstring, shootstring,
 				throughballstring, triggerrunstring,
 				finessestring, pacecontrolstring, sprintstring,
-				rsupstring, rsdownstring, rsleftsting, rsrightstring };
+				rsupstring, rsdownstring, rsleftstring, rsrightstring };
 		// The view is looked up after setContentView. Called earlier, findViewById would return
 		// null and setAdapter would throw.
 		listView = (ListView) findViewById(R.id.listView1);

@@ -17,20 +17,20 @@ class ProspectsAdapter extends BaseAdapter
 
     public Activity activity;
     public String titles[];
-    public String description1[], description2[], description3[], description4[], description5[];
+    public String ages[], positions[], clubs[], ratings[], potentials[];
     public LayoutInflater inflater;
 
-    public ProspectsAdapter(Activity a, String[] title, String[] d1, String[] d2, String[] d3,
-            String[] d4, String[] d5) 
+    public ProspectsAdapter(Activity a, String[] title, String[] ages, String[] positions, String[] clubs,
+            String[] ratings, String[] potentials) 
     {
 
         this.activity = a;
         this.titles = title;
-        this.description1 = d1;
-        this.description2 = d2;
-        this.description3 = d3;
-        this.description4 = d4;
-        this.description5 = d5;
+        this.ages = ages;
+        this.positions = positions;
+        this.clubs = clubs;
+        this.ratings = ratings;
+        this.potentials = potentials;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE); 
 
     }
@@ -74,11 +74,11 @@ class ProspectsAdapter extends BaseAdapter
         }
 
         holder.firstView.setText(titles[position]);
-        holder.secondView.setText(description1[position]);
-        holder.thirdView.setText(description2[position]);
-        holder.fourthView.setText(description3[position]);
-        holder.fifthView.setText(description4[position]);
-        holder.sixthView.setText(description5[position]);
+        holder.secondView.setText(ages[position]);
+        holder.thirdView.setText(positions[position]);
+        holder.fourthView.setText(clubs[position]);
+        holder.fifthView.setText(ratings[position]);
+        holder.sixthView.setText(potentials[position]);
         
         return convertView;
     }

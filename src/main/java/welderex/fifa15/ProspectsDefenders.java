@@ -14,7 +14,7 @@ public class ProspectsDefenders extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_prospects_listviewpage);
 
-		// rows and description1 to description5 are parallel arrays, and ProspectsAdapter reads
+		// rows and the arrays ages to potentials run in parallel, and ProspectsAdapter reads
 		// them by index. All six must hold 19 entries in matching order. Adding or removing a
 		// player means editing every array at the same index.
 		String rows[] = { "Gerard Pique", "Aymeric Laporte", "Raphael Varane",
@@ -26,19 +26,19 @@ public class ProspectsDefenders extends Activity {
 				"Niklas Sule" };
 		// The text is shown as written, so the "Age : " prefix is part of each value and is not
 		// added by the adapter.
-		String description1[] = { "Age : 27", "Age : 20", "Age : 21",
+		String ages[] = { "Age : 27", "Age : 20", "Age : 21",
 				"Age : 23", "Age : 20", "Age : 23", "Age : 27", "Age : 20",
 				"Age : 24", "Age : 22", "Age : 23", "Age : 20", "Age : 22",
 				"Age : 23", "Age : 22", "Age : 20", "Age : 23", "Age : 20",
 				"Age : 19" };
-		String description2[] = { "Position : CB", "Position : CB",
+		String positions[] = { "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB", "Position : CB",
 				"Position : CB", "Position : CB" };
-		String description3[] = { "Current Club : FC Barcelona", 
+		String clubs[] = { "Current Club : FC Barcelona", 
 				"Current Club : Athletic Bilbao",
 				"Current Club : Real Madrid", "Current Club : Manchester City", 
 				"Current Club : PSG",
@@ -49,7 +49,7 @@ public class ProspectsDefenders extends Activity {
 				"Current Club : Galatasaray SK", "Current Club : Manchester Utd",
 				"Current Club : Chelsea", "Current Club : Inter Milan",
 				"Current Club : Everton", "Current Club : 1899 Hoffenheim" };
-		String description4[] = { "Current rating : 84", "Current rating : 81",
+		String ratings[] = { "Current rating : 84", "Current rating : 81",
 				"Current rating : 81", "Current rating : 80",
 				"Current rating : 77", "Current rating : 80",
 				"Current rating : 84", "Current rating : 77",
@@ -62,7 +62,7 @@ public class ProspectsDefenders extends Activity {
 		// The list is ordered by potential, from 89 down to 83, with current rating as a separate
 		// column. A new entry belongs at its place in this order, with its other fields at the
 		// same index.
-		String description5[] = { "Potential : 89", "Potential : 88",
+		String potentials[] = { "Potential : 89", "Potential : 88",
 				"Potential : 88", "Potential : 86", "Potential : 86",
 				"Potential : 86", "Potential : 86", "Potential : 85",
 				"Potential : 85", "Potential : 85", "Potential : 84",
@@ -72,8 +72,8 @@ public class ProspectsDefenders extends Activity {
 		// All four position screens share activity_prospects_listviewpage, so this id must stay
 		// ListView1 in that one layout.
 		listView = (ListView) findViewById(R.id.ListView1);
-		adapter = new ProspectsAdapter(this, rows, description1, description2,
-				description3, description4, description5);
+		adapter = new ProspectsAdapter(this, rows, ages, positions,
+				clubs, ratings, potentials);
 		listView.setAdapter(adapter);
 	}
 

@@ -25,19 +25,19 @@ public class ProspectsForwards extends Activity {
 				"Luciano Vietto"};
 		// There are 15 entries here, matching rows and the other description arrays.
 		// ProspectsAdapter reads them by index, so every array must change together.
-		String description1[] = { "Age : 20", "Age : 21",
+		String ages[] = { "Age : 20", "Age : 21",
 				"Age : 18", "Age : 20", "Age : 21",
 				"Age : 21", "Age : 20", "Age : 19", 
 				"Age : 19", "Age : 17", "Age : 21", 
 				"Age : 19", "Age : 19", "Age : 18", "Age : 21"};
 		// Positions are mixed here rather than grouped, so the order follows the potential column,
 		// not the position.
-		String description2[] = { "Position : LW", "Position : LW",
+		String positions[] = { "Position : LW", "Position : LW",
 				"Position : LW", "Position : LW", "Position : ST",
 				"Position : ST", "Position : ST", "Position : ST",
 				"Position : LW", "Position : ST", "Position : RW",
 				"Position : LW", "Position : RW", "Position : RW", "Position : ST"};
-		String description3[] = { "Current Club : PSV", "Current Club : AC Milan", 
+		String clubs[] = { "Current Club : PSV", "Current Club : AC Milan", 
 				"Current Club : Bayer 04 Leverkusen", "Current Club : Eintracht Frankfurt", 
 				"Current Club : Everton",
 				"Current Club : Inter", "Current Club : Olympique de Marseille",
@@ -45,14 +45,14 @@ public class ProspectsForwards extends Activity {
 				"Current Club : Ajax", "Current Club : AS Roma", 
 				"Current Club : LOSC Lille", "Current Club : Ajax",
 				"Current Club : PSV", "Current Club : Villareal FC"};
-		String description4[] = { "Current rating : 78", "Current rating : 80",
+		String ratings[] = { "Current rating : 78", "Current rating : 80",
 				"Current rating : 70", "Current rating : 76",
 				"Current rating : 80", "Current rating : 76",
 				"Current rating : 76", "Current rating : 74",
 				"Current rating : 74", "Current rating : 69",
 				"Current rating : 77", "Current rating : 75",
 				"Current rating : 72", "Current rating : 71", "Current rating : 74"};
-		String description5[] = { "Potential : 88", "Potential : 87",
+		String potentials[] = { "Potential : 88", "Potential : 87",
 				"Potential : 86", "Potential : 86",
 				"Potential : 86", "Potential : 86",
 				"Potential : 86", "Potential : 85",
@@ -63,8 +63,8 @@ public class ProspectsForwards extends Activity {
 		// This screen uses the same shared layout and adapter as the other position lists. Only
 		// the data differs.
 		listView = (ListView) findViewById(R.id.ListView1);
-		adapter = new ProspectsAdapter(this, rows, description1, 
-				description2, description3, description4, description5);
+		adapter = new ProspectsAdapter(this, rows, ages, 
+				positions, clubs, ratings, potentials);
 		listView.setAdapter(adapter);
 	}
 

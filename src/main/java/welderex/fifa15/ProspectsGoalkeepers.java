@@ -56,42 +56,42 @@ public class ProspectsGoalkeepers extends Activity {
 		// Loading starts in onCreate, so the ad may be ready by the time the user presses back.
 		interstitialAd.loadAd(adRequest);
 
-		// There are 12 goalkeepers, and description1 to description5 each hold 12 entries in the
+		// There are 12 goalkeepers, and the arrays ages to potentials each hold 12 entries in the
 		// same order. The potential values run from 90 down to 80.
 		String rows[] = { "Thibaut Courtois", "Marc-Andre ter Stegen",
 				"Simone Scuffet", "De Gea", "Hugo Lloris", "Mattia Perin",
 				"Ron-Robert Zieler", "Alphonse Areola", "Jack Butland",
 				"Paul Nardi", "Alessio Cragno", "Facbrice Ondoa" };
-		String description1[] = { "Age : 22", "Age : 22", "Age : 18",
+		String ages[] = { "Age : 22", "Age : 22", "Age : 18",
 				"Age : 24", "Age : 27", "Age : 21", "Age : 25", "Age : 21",
 				"Age : 21", "Age : 20", "Age : 20", "Age : 19" };
-		String description2[] = { "Position : GK", "Position : GK",
+		String positions[] = { "Position : GK", "Position : GK",
 				"Position : GK", "Position : GK", "Position : GK",
 				"Position : GK", "Position : GK", "Position : GK",
 				"Position : GK", "Position : GK", "Position : GK",
 				"Position : GK" };
-		String description3[] = { "Current Club : Chelsea",
+		String clubs[] = { "Current Club : Chelsea",
 				"Current Club : FC Barcelona", "Current Club :  Udinese",
 				"Current Club : Manchester Utd", "Current Club :  Spurs",
 				"Current Club : Genoa", "Current Club : Hannover 96",
 				"Current Club : SC Bastia", "Current Club : Stoke City",
 				"Current Club : AS Nancy", "Current Club : Caligari",
 				"Current Club : FC Barcelona B" };
-		String description4[] = { "Current rating : 86", "Current rating : 82",
+		String ratings[] = { "Current rating : 86", "Current rating : 82",
 				"Current rating : 71", "Current rating : 83",
 				"Current rating : 85", "Current rating : 76",
 				"Current rating : 79", "Current rating : 72",
 				"Current rating : 72", "Current rating : 68",
 				"Current rating : 67", "Current rating : 62" };
-		String description5[] = { "Potential : 90", "Potential : 88",
+		String potentials[] = { "Potential : 90", "Potential : 88",
 				"Potential : 87", "Potential : 87", "Potential : 86",
 				"Potential : 85", "Potential : 84", "Potential : 84",
 				"Potential : 84", "Potential : 83", "Potential : 82",
 				"Potential : 80" };
 
 		listView = (ListView) findViewById(R.id.ListView1);
-		adapter = new ProspectsAdapter(this, rows, description1, description2,
-				description3, description4, description5);
+		adapter = new ProspectsAdapter(this, rows, ages, positions,
+				clubs, ratings, potentials);
 		listView.setAdapter(adapter);
 	}
 

@@ -29,7 +29,7 @@ public class ProspectsMidfielders extends Activity {
 				"Julian Draxler", "Sinan Kurt",
 				"Jack Grealish", "Mats Moller Daehli", "Goncalo Guedes",
 				"Theo Bongonda" };
-		String description1[] = { "Age : 21", "Age : 17", "Age : 24",
+		String ages[] = { "Age : 21", "Age : 17", "Age : 24",
 				"Age : 20", "Age : 25", "Age : 19", "Age : 20", "Age : 17",
 				"Age : 20", "Age : 17", "Age : 17", "Age : 23", "Age : 22",
 				"Age : 19", "Age : 18", "Age : 19", "Age : 19", "Age : 26",
@@ -40,7 +40,7 @@ public class ProspectsMidfielders extends Activity {
 		// The rows are grouped by position: 11 CM, 6 CAM, 6 CDM, 6 RM, then 8 LM, which makes 37.
 		// A player added to one group must be inserted at the same index in rows and in all five
 		// description arrays. Otherwise every later row shows another player's details.
-		String description2[] = { "Position : CM", "Position : CM",
+		String positions[] = { "Position : CM", "Position : CM",
 				"Position : CM", "Position : CM", "Position : CM",
 				"Position : CM", "Position : CM", "Position : CM",
 				"Position : CM", "Position : CM", "Position : CM",
@@ -54,7 +54,7 @@ public class ProspectsMidfielders extends Activity {
 				"Position : LM", "Position : LM",
 				"Position : LM", "Position : LM", "Position : LM" };
 
-		String description3[] = { "Current Club : Juventus",
+		String clubs[] = { "Current Club : Juventus",
 				"Current Club : RSC Anderlecht",
 				"Current Club : Borussia Dortmund",
 				"Current Club : Inter Milan", "Current Club : Valencia CF",
@@ -79,7 +79,7 @@ public class ProspectsMidfielders extends Activity {
 				"Current Club : Zulte-Waregem" };
 		// Ratings follow the same grouping, so the first rating of each group sits at index 0, 11,
 		// 17, 23 and 29.
-		String description4[] = { "Current rating : 83", "Current rating : 73",
+		String ratings[] = { "Current rating : 83", "Current rating : 73",
 				"Current rating : 83", "Current rating : 75",
 				"Current rating : 80", "Current rating : 70",
 				"Current rating : 74", "Current rating : 69",
@@ -100,7 +100,7 @@ public class ProspectsMidfielders extends Activity {
 				"Current rating : 64", "Current rating : 67" };
 		// Within each position group, potential runs from highest to lowest. For example, the CM
 		// group runs from 89 down to 80, and the CAM group restarts at 92.
-		String description5[] = { "Potential : 89", "Potential : 88",
+		String potentials[] = { "Potential : 89", "Potential : 88",
 				"Potential : 87", "Potential : 86", "Potential : 86",
 				"Potential : 85", "Potential : 85", "Potential : 83",
 				"Potential : 83", "Potential : 82", "Potential : 80",
@@ -116,8 +116,8 @@ public class ProspectsMidfielders extends Activity {
 		// The id ListView1 in the shared layout is written with a capital L, unlike listView1 in
 		// the controls screen.
 		listView = (ListView) findViewById(R.id.ListView1);
-		adapter = new ProspectsAdapter(this, rows, description1, description2,
-				description3, description4, description5);
+		adapter = new ProspectsAdapter(this, rows, ages, positions,
+				clubs, ratings, potentials);
 		listView.setAdapter(adapter);
 	}
 

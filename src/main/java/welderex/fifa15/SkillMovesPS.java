@@ -66,7 +66,7 @@ public class SkillMovesPS extends Activity {
 		
 		// Titles, descriptions and stars are matched by index, and all three arrays hold 53
 		// entries; adding or removing a move means editing each one at the same position.
-		String[] scaleTitle_skill = {
+		String[] moveNames = {
 				"Ball Juggle (while standing)",
 				"Foot fake (while standing)",
 				"Body feint (left or right)",
@@ -122,7 +122,7 @@ public class SkillMovesPS extends Activity {
 				"T. around the world"
 				};
 		
-		String[] scaleDescription_skill = {
+		String[] moveInputs = {
 				"L2 (hold) + R1 (tap)",
 				"L1 (hold)",
 				"RS ← / → (flick)",
@@ -196,7 +196,7 @@ public class SkillMovesPS extends Activity {
 			
 		listView = (ListView)findViewById(R.id.ListView1);
 		// The adapter reads all three arrays by position, so they must keep equal lengths.
-		adapter = new SkillMovesAdapter(this, scaleTitle_skill, scaleDescription_skill, stars);
+		adapter = new SkillMovesAdapter(this, moveNames, moveInputs, stars);
 		listView.setAdapter(adapter);
 	}
 

@@ -20,7 +20,7 @@ public class SkillMovesXBOX extends Activity {
 		
 		// Kept in the same order as in SkillMovesPS, and index matched with the descriptions and
 		// stars below.
-		String[] scaleTitle_skill = {
+		String[] moveNames = {
 				"Ball Juggle (while standing)",
 				"Foot fake (while standing)",
 				"Body feint (left or right)",
@@ -77,7 +77,7 @@ public class SkillMovesXBOX extends Activity {
 				};
 		
 		// One entry per title at the same index; the button names differ from the PS list.
-		String[] scaleDescription_skill = {
+		String[] moveInputs = {
 				"LT (hold) + RB (tap)",
 				"LB (hold)",
 				"RS  ← / → (flick)",
@@ -151,7 +151,7 @@ public class SkillMovesXBOX extends Activity {
 		listView = (ListView)findViewById(R.id.ListView1);
 		// Uses SkillMovesXBOXAdapter instead of the PS adapter, but passes the same three index
 		// matched arrays.
-		adapter = new SkillMovesXBOXAdapter(this, scaleTitle_skill, scaleDescription_skill, stars);
+		adapter = new SkillMovesXBOXAdapter(this, moveNames, moveInputs, stars);
 		listView.setAdapter(adapter);
 	}
 

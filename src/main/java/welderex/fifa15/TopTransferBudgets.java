@@ -17,7 +17,7 @@ public class TopTransferBudgets extends Activity{
 		setContentView(R.layout.activity_prospects_listviewpage);
 		
 		// Nine clubs; entry i matches entry i in both arrays below.
-		String[] scaleTitle_players = {
+		String[] clubs = {
 				"Paris Saint Germain",
 				"Real Madrid",
 				"Barcelona",
@@ -29,7 +29,7 @@ public class TopTransferBudgets extends Activity{
 				"Juventus"
 				};
 		
-		String[] scaleDescription_players = {
+		String[] budgets = {
 				"Transfer Budget:120,000,000 €",
 				"Transfer Budget:95,000,000 €",
 				"Transfer Budget:80,000,000 €",
@@ -43,7 +43,7 @@ public class TopTransferBudgets extends Activity{
 		};
 		
 		// Must keep the same order and length as the titles and budgets.
-		String[] scaleDescription_wages = {
+		String[] wages = {
 				"Weekly Wages:2,421,750 €",
 				"Weekly Wages:3,536,500 €",
 				"Weekly Wages:3,840,000 €",
@@ -59,7 +59,7 @@ public class TopTransferBudgets extends Activity{
 			
 		listView = (ListView)findViewById(R.id.ListView1);
 		// The adapter reads all three arrays by position.
-		adapter = new TransferBudgetAdapter(this, scaleTitle_players, scaleDescription_players, scaleDescription_wages);
+		adapter = new TransferBudgetAdapter(this, clubs, budgets, wages);
 		listView.setAdapter(adapter);
 	}
 }
