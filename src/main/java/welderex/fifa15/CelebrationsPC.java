@@ -26,11 +26,11 @@ public class CelebrationsPC extends Activity {
 		// Must run before setContentView and findViewById, as Activity requires.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_celebrations);
-		// Reads the key bindings stored under "pref1" in private mode (0). Every prefs.getString
+		// Reads the key bindings stored under "pref1" in private mode. Every prefs.getString
 		// call below falls back to a default key label when the user never saved a binding, for
 		// example "D" for shoot and "Num 8" for the right stick up. That way a fresh install still
 		// shows complete instructions.
-		SharedPreferences prefs = getSharedPreferences("pref1", 0);
+		SharedPreferences prefs = getSharedPreferences("pref1", MODE_PRIVATE);
 		// List labels for the adapter. Section headings such as "RUNNING MOVES" sit between empty
 		// strings, and those empty strings serve as spacer rows. The same celebration name can
 		// appear in more than one section, as "Point to the Sky" does, so names are not unique

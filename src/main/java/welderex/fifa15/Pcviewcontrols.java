@@ -21,9 +21,9 @@ public class Pcviewcontrols extends Activity {
 				"Trigger Run", "Finesse", "Pace Control", "Sprint",
 				"Right Stick Up", "Right Stick Down", "Right Stick Left",
 				"Right Stick Right" };
-		// Mode 0 is Context.MODE_PRIVATE. Each key below falls back to its shown default until
+		// Each key below falls back to its shown default until
 		// something stores a value under "pref1", so a fresh install lists these bindings.
-		SharedPreferences sharedpreferences = getSharedPreferences("pref1", 0);
+		SharedPreferences sharedpreferences = getSharedPreferences("pref1", MODE_PRIVATE);
 		String moveupstring = sharedpreferences.getString("moveup", "Up");
 		String movedownstring = sharedpreferences.getString("movedown","Down");
 		String moveleftstring = sharedpreferences.getString("moveleft","Left");
